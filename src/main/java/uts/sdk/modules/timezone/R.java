@@ -1,0 +1,5 @@
+package uts.sdk.modules.timezone;
+
+public final class R {
+    private R() {}
+}
