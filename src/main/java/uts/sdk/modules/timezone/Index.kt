@@ -1,9 +1,9 @@
 package uts.sdk.modules.timezone
 
 /**
- * Always reports "UTC", never the device's zone; each call builds a new TimezoneInfo.
+ * Reports the device's zone id; each call builds a new TimezoneInfo.
  */
-val getTimezone: () -> TimezoneInfo = { TimezoneInfo("UTC") }
+val getTimezone: () -> TimezoneInfo = { TimezoneInfo(java.util.TimeZone.getDefault().id) }
 fun getTimezoneByJs(): TimezoneInfo {
     return getTimezone()
 }
